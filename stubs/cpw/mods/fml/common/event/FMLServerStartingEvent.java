@@ -1,0 +1,6 @@
+/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+package net.minecraft.world;
+
+public class WorldProvider
+{
+    /** Dimension: -1 nether, 0 surface. */
+    public int field_76574_g;
+}
