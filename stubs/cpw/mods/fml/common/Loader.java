@@ -60,6 +60,7 @@ public class Loader
             if (proxy != null)
             {
                 field.set(mod, Class.forName(side.equals("client") ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+                System.out.println(side + " proxy " + field.get(mod).getClass().getName());
             }
             if (field.isAnnotationPresent(Mod.Instance.class))
             {
