@@ -1,7 +1,4 @@
-/*
- * Client proxy: renderer registration reaches every helper, mcreator_0 through mcreator_22, in
- * order.
- */
+/* Client proxy: registers every helper's renderers, in order. */
 package net.minecraft.src;
 
 public class ClientProxyRSRares extends CommonProxyRSRares

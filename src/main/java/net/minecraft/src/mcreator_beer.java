@@ -1,84 +1,35 @@
-/*
- * Defines a food item (amount 4, saturation 0.3) registered under id 438 at class initialization.
- * Its func_77622_d passes the player's truncated position to world.func_147468_f. The other hooks
- * do nothing or return 0.
- */
 package net.minecraft.src;
 
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
-
+import cpw.mods.fml.common.event.*;
 import java.util.Random;
-
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
-public class mcreator_beer {
-
-	
-
-	public static class BlockCustomFood extends ItemFood {
-
-		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+public class mcreator_beer
+{
+	public static class BlockCustomFood extends ItemFood
+	{
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood)
+		{
 			super(amount, saturation, isWolfFood);
-			
 		}
-		
-		 public void func_77622_d(ItemStack stack, World world, EntityPlayer player)
-	    {
-			float f = 1.0F;
-			int x = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
-			int y = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-			int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f));
-	    	world.func_147468_f(x, y, z); 
-				
-	    }
-			
-	
-
+		public void func_77622_d(ItemStack stack, World world, EntityPlayer player)
+		{
+			world.func_147468_f((int)player.field_70165_t, (int)(player.field_70163_u + 1.62D - player.field_70129_M), (int)player.field_70161_v);
+		}
 	}
-	
-	public static Item block = new BlockCustomFood(4, 0.3f, false);
+	public static Item block = new BlockCustomFood(4, 0.3f, false).func_77655_b("Beer").func_111206_d("Beer");
 	public static Object instance;
-	static {
-		block = ((BlockCustomFood) block).func_77655_b("Beer").func_111206_d("Beer");
-		block.func_77625_d(64);
-
+	static
+	{
 		Item.field_150901_e.func_148756_a(438, "Beer", block);
-
 	}
-	public void load() {
-
-		
-	}
-	public void generateNether (World world, Random random, int chunkX, int chunkZ) {
-	}
-	public void generateSurface (World world, Random random, int chunkX, int chunkZ) {
-       
-	}
-	
-		public int addFuel(ItemStack fuel) {
-
-			
-	       	return 0;
-	}
-	
-	public void serverLoad(FMLServerStartingEvent event) {
-
-
-	}
-	public void preInit(FMLPreInitializationEvent event) {
-
-
-	}
-	public void registerRenderers() {
-
-
-	}
-
-	
-   
+	public void load() {}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+	public int addFuel(ItemStack fuel) { return 0; }
+	public void serverLoad(FMLServerStartingEvent event) {}
+	public void preInit(FMLPreInitializationEvent event) {}
+	public void registerRenderers() {}
 }
