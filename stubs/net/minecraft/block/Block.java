@@ -1,6 +1,4 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package net.minecraft.block;
 
-public class Block
-{
-}
+public class Block {}

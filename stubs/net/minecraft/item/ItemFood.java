@@ -1,31 +1,21 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class ItemFood extends Item
-{
-    public final int amount;
-    public final float saturation;
+public class ItemFood extends Item {
+    final int amount;
 
-    public ItemFood(int amount, float saturation, boolean isWolfFood)
-    {
-        this.amount = amount;
-        this.saturation = saturation;
-    }
+    public ItemFood(int amount, float saturation, boolean isWolfFood) { this.amount = amount; }
 
     /** Eating: uses one of the stack, feeds the player, then calls func_77849_c. */
-    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
-    {
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         stack.stackSize--;
         player.foodLevel += amount;
-        player.saturationLevel += amount * saturation;
         func_77849_c(stack, world, player);
         return stack;
     }
 
-    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
-    {
-    }
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
 }

@@ -1,16 +1,4 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package net.minecraft.potion;
 
-public class PotionEffect
-{
-    public final int id;
-    public final int duration;
-    public final int amplifier;
-
-    public PotionEffect(int id, int duration, int amplifier)
-    {
-        this.id = id;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
-}
+public record PotionEffect(int id, int duration, int amplifier) {}

@@ -1,20 +1,6 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package net.minecraft.util;
 
 import net.minecraft.item.ItemStack;
 
-public class WeightedRandomChestContent
-{
-    public final ItemStack stack;
-    public final int min;
-    public final int max;
-    public final int weight;
-
-    public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight)
-    {
-        this.stack = stack;
-        this.min = min;
-        this.max = max;
-        this.weight = weight;
-    }
-}
+public record WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {}

@@ -1,27 +1,14 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package net.minecraft.world;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-
-public class World
-{
+public class World {
     public final WorldProvider field_73011_w = new WorldProvider();
-    /** Blocks by x, y, z; a position missing here is air. */
-    public final Map<List<Integer>, Block> blocks = new HashMap<>();
+    /** The x, y, z of each block that is not air. */
+    public final Set<List<Integer>> blocks = new HashSet<>();
 
-    public World(int dimension)
-    {
-        field_73011_w.field_76574_g = dimension;
-    }
+    public World(int dimension) { field_73011_w.field_76574_g = dimension; }
 
-    /** Sets the block at x, y, z to air. */
-    public void func_147468_f(int x, int y, int z)
-    {
-        blocks.remove(Arrays.asList(x, y, z));
-    }
+    public void func_147468_f(int x, int y, int z) { blocks.remove(List.of(x, y, z)); }
 }

@@ -1,8 +1,7 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package net.minecraft.world;
 
-public class WorldProvider
-{
+public class WorldProvider {
     /** Dimension: -1 nether, 0 surface. */
     public int field_76574_g;
 }

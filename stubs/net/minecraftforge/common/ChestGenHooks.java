@@ -1,27 +1,15 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.util.WeightedRandomChestContent;
 
-public class ChestGenHooks
-{
-    /** The host's chest loot, by category, shared by every ChestGenHooks of that category. */
+public class ChestGenHooks {
+    /** The loot of each category. */
     public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<>();
-
     private final List<WeightedRandomChestContent> contents;
 
-    public ChestGenHooks(String category)
-    {
-        contents = loot.computeIfAbsent(category, c -> new ArrayList<>());
-    }
+    public ChestGenHooks(String category) { contents = loot.computeIfAbsent(category, c -> new ArrayList<>()); }
 
-    public void addItem(WeightedRandomChestContent content)
-    {
-        contents.add(content);
-    }
+    public void addItem(WeightedRandomChestContent content) { contents.add(content); }
 }

@@ -1,9 +1,8 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package cpw.mods.fml.common;
 
 import net.minecraft.item.ItemStack;
 
-public interface IFuelHandler
-{
+public interface IFuelHandler {
     int getBurnTime(ItemStack fuel);
 }

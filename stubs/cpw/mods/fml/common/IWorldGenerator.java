@@ -1,12 +1,10 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package cpw.mods.fml.common;
 
 import java.util.Random;
-
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-public interface IWorldGenerator
-{
+public interface IWorldGenerator {
     void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
 }

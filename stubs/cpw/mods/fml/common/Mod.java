@@ -1,25 +1,14 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod
-{
+public @interface Mod {
     String modid();
     String version();
 
-    /** Marks the static field that the loader fills with the mod object. */
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface Instance
-    {
-        String value();
-    }
+    @Retention(RetentionPolicy.RUNTIME) @interface Instance { String value(); }
 
-    /** Marks the methods that the loader calls with the lifecycle events. */
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler
-    {
-    }
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
 }

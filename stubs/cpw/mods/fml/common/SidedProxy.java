@@ -1,12 +1,10 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SidedProxy
-{
+public @interface SidedProxy {
     String clientSide();
     String serverSide();
 }

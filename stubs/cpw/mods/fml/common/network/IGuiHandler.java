@@ -1,11 +1,10 @@
-/* Stand-in for the Minecraft/Forge host, not the host: only what RSRares calls. */
+/* Stand-in for the Minecraft/Forge host. */
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public interface IGuiHandler
-{
+public interface IGuiHandler {
     Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
     Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
 }
