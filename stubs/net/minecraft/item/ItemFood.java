@@ -9,7 +9,6 @@ public class ItemFood extends Item {
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) { this.amount = amount; }
 
-    /** Eating: uses one of the stack, feeds the player, then calls func_77849_c. */
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         stack.stackSize--;
         player.foodLevel += amount;

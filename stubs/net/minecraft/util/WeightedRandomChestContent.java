@@ -3,4 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.item.ItemStack;
 
-public record WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {}
+public record WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
+    public String toString() { return stack + " " + min + "-" + max + " weight " + weight; }
+}

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-    /** The loot of each category. */
     public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<>();
     private final List<WeightedRandomChestContent> contents;
 

@@ -8,7 +8,6 @@ import java.lang.reflect.*;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.ChestGenHooks;
 
-/** Does FML's part for one mod. Usage: Loader client|server modClass */
 public class Loader {
     public static void main(String[] args) throws Exception {
         start(args[0], args[1]);

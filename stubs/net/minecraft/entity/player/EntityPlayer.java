@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
-    /** Previous and current x, y and z, and the height offset. */
     public double field_70169_q, field_70165_t, field_70167_r, field_70163_u, field_70166_s, field_70161_v;
     public float field_70129_M;
     public int foodLevel;

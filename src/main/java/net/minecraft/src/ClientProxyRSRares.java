@@ -1,4 +1,3 @@
-/* Client proxy: registers every helper's renderers, in order. */
 package net.minecraft.src;
 
 public class ClientProxyRSRares extends CommonProxyRSRares

@@ -14,10 +14,7 @@ public class mcreator_kebab
 		{
 			super(amount, saturation, isWolfFood);
 		}
-		public void func_77622_d(ItemStack stack, World world, EntityPlayer player)
-		{
-			world.func_147468_f((int)player.field_70165_t, (int)(player.field_70163_u + 1.62D - player.field_70129_M), (int)player.field_70161_v);
-		}
+		public void func_77622_d(ItemStack stack, World world, EntityPlayer player) { world.func_147468_f((int)player.field_70165_t, (int)(player.field_70163_u + 1.62D - player.field_70129_M), (int)player.field_70161_v); }
 	}
 	public static Item block = new BlockCustomFood(4, 0.3f, false).func_77655_b("Kebab").func_111206_d("Kebab");
 	public static Object instance;

@@ -24,10 +24,7 @@ public class mcreator_primalRapier
 	}
 	static class ItemprimalRapier extends Item
 	{
-		@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean flag)
-		{
-			list.add("Primal Rapier");
-		}
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) { world.func_147468_f((int)player.field_70165_t, (int)(player.field_70163_u + 1.62D - player.field_70129_M), (int)player.field_70161_v); }
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean flag) { list.add("Primal Rapier"); }
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class GameRegistry {
     public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
     public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
-    /** Result, then slots 0..8, null for empty. */
     public static final Map<ItemStack, List<Item>> recipes = new LinkedHashMap<>();
 
     public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
@@ -29,7 +28,6 @@ public class GameRegistry {
         recipes.put(result, slots);
     }
 
-    /** The host's side from here on. */
     public static int getFuelValue(ItemStack fuel) {
         return fuelHandlers.stream().mapToInt(h -> h.getBurnTime(fuel)).max().orElse(0);
     }
@@ -39,13 +37,12 @@ public class GameRegistry {
     }
 
     public static ItemStack craft(List<Item> grid, World world, EntityPlayer player) {
-        for (Map.Entry<ItemStack, List<Item>> recipe : recipes.entrySet()) {
-            if (recipe.getValue().equals(grid)) {
-                ItemStack crafted = new ItemStack(recipe.getKey().item, recipe.getKey().stackSize);
+        for (ItemStack result : recipes.keySet())
+            if (recipes.get(result).equals(grid)) {
+                ItemStack crafted = new ItemStack(result.item, result.stackSize);
                 crafted.item.func_77622_d(crafted, world, player);
                 return crafted;
             }
-        }
         return null;
     }
 }
