@@ -6,9 +6,15 @@ import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
     public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<>();
-    private final List<WeightedRandomChestContent> contents;
+    private List<WeightedRandomChestContent> contents = new ArrayList<>();
 
-    public ChestGenHooks(String category) { contents = loot.computeIfAbsent(category, c -> new ArrayList<>()); }
+    public ChestGenHooks(String category) {}
+
+    public static ChestGenHooks getInfo(String category) {
+        ChestGenHooks hooks = new ChestGenHooks(category);
+        hooks.contents = loot.computeIfAbsent(category, c -> hooks.contents);
+        return hooks;
+    }
 
     public void addItem(WeightedRandomChestContent content) { contents.add(content); }
 }

@@ -25,7 +25,7 @@ public class mcreator_armadylHilt
 	{
 
 		// Adds one hilt to villageBlacksmith chest loot with minimum 1, maximum 1 and weight 1.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

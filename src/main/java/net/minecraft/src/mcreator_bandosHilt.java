@@ -25,7 +25,7 @@ public class mcreator_bandosHilt
 	public void load()
 	{
 
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -32,7 +32,7 @@ public class mcreator_godswordBlade {
 	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","X4X","X7X", '1', new ItemStack(mcreator_godswordShardthree.block, 1), '4', new ItemStack(mcreator_godswordShardTwo.block, 1), '7', new ItemStack(mcreator_gsShardOne.block, 1)});
 	
 	// The entry holds one stack, with minimum and maximum count 1 and weight 5.
-	new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
+	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
 	
 	}
 	

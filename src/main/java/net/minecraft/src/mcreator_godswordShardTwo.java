@@ -28,7 +28,7 @@ public class mcreator_godswordShardTwo {
 	
 		// Adds one stack, with count between 1 and 1 and weight 10 relative to the other entries
 		// in that list.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 		
 	}
 	

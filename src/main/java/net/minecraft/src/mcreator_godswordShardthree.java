@@ -27,7 +27,7 @@ public class mcreator_godswordShardthree {
 	
 		// Weight 10 is twice the blade's weight of 5 in a list of the same name, and the counts
 		// are fixed at 1.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 		
 	}
 	

@@ -26,7 +26,7 @@ public class mcreator_gsShardOne {
 	public void load() {
 	
 		// Adds one stack of count 1 with weight 10.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 		
 	}
 	

@@ -27,7 +27,7 @@ public class mcreator_saradominHilt {
 	public void load() {
 	
 		// Weight 1 is a tenth of the shards' weight of 10 in lists of the same name.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 		
 	}
 	

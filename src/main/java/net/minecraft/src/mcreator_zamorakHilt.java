@@ -27,7 +27,7 @@ public class mcreator_zamorakHilt {
 	
 		// Minimum and maximum counts of 1 fix the stack at one item, with weight 1 against the
 		// blade's 5 and shard three's 10 in lists of the same name.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 		
 	}
 	
