@@ -1,7 +1,7 @@
 /*
  * Defines an item registered under id 453 at class initialization and adds it in load() to a
  * 'villageBlacksmith' chest list. The blade recipe uses it in the bottom-middle slot. Of the
- * shards and hilts, only its constructor also passes the item itself to func_77642_a.
+ * shards and hilts, only its constructor also calls func_77642_a, with no container item.
  */
 package net.minecraft.src;
 
@@ -65,9 +65,8 @@ public class mcreator_gsShardOne {
 			func_77655_b("GsShardOne");
 			func_111206_d("Godsword Shard 1");
 			func_77637_a(CreativeTabs.field_78035_l);
-			// Passes this, so the item refers to itself; the call runs after the other settings in
-			// the constructor.
-			func_77642_a(this);
+			// No container item, so crafting uses the shard up instead of leaving it in the grid.
+			func_77642_a(null);
 		}
 
 

@@ -52,6 +52,7 @@ class JobsTest {
         assertNull(craft(w, w, w, w, w, kebab, w, beer, w));
         assertSame(blade, craft(w, three, w, w, two, w, w, one, w));
         assertNull(craft(w, one, w, w, two, w, w, three, w));
+        assertNull(one.containerItem);
         Item[] hilts = {mcreator_armadylHilt.block, mcreator_bandosHilt.block, mcreator_saradominHilt.block, mcreator_zamorakHilt.block};
         Item[] swords = {mcreator_armadylGodsword.block, mcreator_bandosGodsword.block, mcreator_saradominGodsword.block, mcreator_zamorakGodsword.block};
         for (int i = 0; i < 4; i++) assertSame(swords[i], craft(w, blade, w, w, hilts[i], w, w, w, w));
