@@ -35,7 +35,7 @@ public class mcreator_beerAndKebab {
 			float f = 1.0F;
 			int x = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
 			int y = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-			int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f));
+			int z = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
 	    	world.func_147468_f(x, y, z); 
 				
 	    }
@@ -49,7 +49,7 @@ public class mcreator_beerAndKebab {
 	static {
 		// Runs after the field initializer, so the registration below receives the item returned
 		// by this chain.
-		block = ((BlockCustomFood) block).func_77655_b("BeerAndKebab").func_111206_d("Beer And Kebab");
+		block = block.func_77655_b("BeerAndKebab").func_111206_d("Beer And Kebab");
 		block.func_77625_d(64);
 
 		Item.field_150901_e.func_148756_a(441, "BeerAndKebab", block);
@@ -58,7 +58,7 @@ public class mcreator_beerAndKebab {
 	public void load() {
 
 		// Beer sits at row 2, column 3 and kebab at row 3, column 2 of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX","XX5","X7X",'5', new ItemStack(mcreator_beer.block, (int)(1)),'7', new ItemStack(mcreator_kebab.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","XX5","X7X",'5', new ItemStack(mcreator_beer.block, 1),'7', new ItemStack(mcreator_kebab.block, 1)});
 		
 	}
 	public void generateNether (World world, Random random, int chunkX, int chunkZ) {

@@ -35,9 +35,8 @@ public class mcreator_easterEgg {
 			// is added.
 			super.func_77849_c(stack, world, player);
 			float f = 1.0F;
-			int x = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
 			int y = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-			int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f));
+			int z = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
 			// The effect's second and third arguments are the truncated y and z computed above, so
 			// they change with where the player stands. For example, standing at y 64.3 with
 			// field_70129_M at 0 gives 65.
@@ -49,7 +48,7 @@ public class mcreator_easterEgg {
 			int x = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
 			// Truncation toward zero maps -3.7 to -3, not -4.
 			int y = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-			int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f));
+			int z = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
 	    	world.func_147468_f(x, y, z); 
 				
 	    }
@@ -61,7 +60,7 @@ public class mcreator_easterEgg {
 	public static Item block = new BlockCustomFood(4, 0.3f, false);
 	public static Object instance;
 	static {
-		block = ((BlockCustomFood) block).func_77655_b("EasterEgg").func_111206_d("Easter Egg");
+		block = block.func_77655_b("EasterEgg").func_111206_d("Easter Egg");
 		block.func_77625_d(64);
 
 		Item.field_150901_e.func_148756_a(437, "EasterEgg", block);

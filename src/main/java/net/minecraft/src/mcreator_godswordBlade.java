@@ -107,7 +107,7 @@ public class mcreator_godswordBlade {
 		    float f = 1.0F;
 			int x = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
 			int y = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-			int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f));
+			int z = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
 	    	world.func_147468_f(x, y, z); 
 				
 	    }

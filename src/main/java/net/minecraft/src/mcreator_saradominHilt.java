@@ -96,7 +96,7 @@ public class mcreator_saradominHilt {
 				// y also adds 1.62 and subtracts field_70129_M; for example, 70.0 + 1.62 - 0 gives
 				// 71.
 				int y = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-				int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f));
+				int z = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
 		    	world.func_147468_f(x, y, z); 
 		    	  
 				

@@ -97,7 +97,7 @@ public class mcreator_zamorakHilt {
 				// The int cast truncates toward zero, so a height of -0.4 becomes 0 rather than
 				// -1.
 				int y = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-				int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f));
+				int z = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
 		    	world.func_147468_f(x, y, z); 
 		    	  
 				
