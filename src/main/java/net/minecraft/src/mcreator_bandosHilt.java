@@ -105,17 +105,17 @@ Item.field_150901_e.func_148756_a(459, "BandosHilt", block);
 			// With partialTicks fixed at 1.0, the interpolation below yields the current position:
 			// previous x 10.0 and current 12.5 give 10.0 + 2.5 * 1.0 = 12.5, truncated to 12.
 			float partialTicks = 1.0F;
-			int par1 = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * partialTicks);
+			int x = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * partialTicks);
 			// Height adds 1.62 to the y position and subtracts field_70129_M; y 64.0 with that
 			// field at 0 gives 65.62, truncated to 65.
-			int par2 = (int)(entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * partialTicks + 1.62D - entityplayer.field_70129_M);
+			int y = (int)(entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * partialTicks + 1.62D - entityplayer.field_70129_M);
 			// (int) truncates toward zero, so a coordinate of -3.7 becomes -3 while 3.7 becomes 3.
-			int par3 = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * partialTicks);
+			int z = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * partialTicks);
 			
 		
 			{
 			// Runs whenever the hook fires, with no test of which block is at that position.
-			world.func_147468_f(par1, par2, par3);
+			world.func_147468_f(x, y, z);
 			}
 		}
 		@Override

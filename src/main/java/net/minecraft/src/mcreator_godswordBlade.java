@@ -93,7 +93,7 @@ public class mcreator_godswordBlade {
 		/**
 		 * Returns 1.0F for every block and stack.
 		 */
-		public float getStrVsBlock(ItemStack stack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 				return 1.0F;
 		}
@@ -113,7 +113,7 @@ public class mcreator_godswordBlade {
 	    }
 		 
 			
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer entityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
 		
 		// Adds one entry to the caller's list on each call.
 		list.add("Godsword Blade");

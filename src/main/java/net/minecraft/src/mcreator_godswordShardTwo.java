@@ -88,13 +88,13 @@ public class mcreator_godswordShardTwo {
 		/**
 		 * Returns 1.0F for any block.
 		 */
-		public float getStrVsBlock(ItemStack stack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 				return 1.0F;
 		}
 		
 		
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer entityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
 		
 		list.add("Godsword Shard 2");
 		}	

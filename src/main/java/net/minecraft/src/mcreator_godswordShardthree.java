@@ -87,13 +87,13 @@ public class mcreator_godswordShardthree {
 				return 0;
 		}
 	  
-		public float getStrVsBlock(ItemStack stack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 				return 1.0F;
 		}
 		
 		
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer entityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
 		
 		list.add("Godsword Shard 3");
 		}	

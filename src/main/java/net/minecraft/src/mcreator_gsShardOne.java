@@ -81,12 +81,12 @@ public class mcreator_gsShardOne {
 				return 0;
 		}
 	  
-		public float getStrVsBlock(ItemStack stack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 				return 1.0F;
 		}
 		
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer entityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
 		
 		// Appends the same text on each call, so a list passed twice gets two entries.
 		list.add("Godsword Shard 1");

@@ -81,7 +81,7 @@ public class mcreator_saradominHilt {
 				return 0;
 		}
 	  
-		public float getStrVsBlock(ItemStack stack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 				return 1.0F;
 		}
@@ -102,7 +102,7 @@ public class mcreator_saradominHilt {
 				
 		    }
 			
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer entityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
 		
 		list.add("Saradomin Hilt");
 		}	

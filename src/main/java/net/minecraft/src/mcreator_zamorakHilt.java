@@ -84,7 +84,7 @@ public class mcreator_zamorakHilt {
 		/**
 		 * Returns 1.0F whatever block or stack is passed.
 		 */
-		public float getStrVsBlock(ItemStack stack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 				return 1.0F;
 		}
@@ -103,7 +103,7 @@ public class mcreator_zamorakHilt {
 				
 		    }
 			
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer entityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
 		
 		list.add("Zamorak Hilt");
 		}	
