@@ -12,7 +12,7 @@ public class mcreator_armadylGodsword
 {
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","X4X","XXX", '1', new ItemStack(mcreator_godswordBlade.block, 1), '4', new ItemStack(mcreator_armadylHilt.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X","X4X","XXX", '1', new ItemStack(mcreator_godswordBlade.item, 1), '4', new ItemStack(mcreator_armadylHilt.item, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
@@ -20,11 +20,11 @@ public class mcreator_armadylGodsword
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void registerRenderers() {}
-	public static Item block = new ItemarmadylGodsword().func_77655_b("ArmadylGodsword").func_111206_d("Armadyl Godsword").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new ItemarmadylGodsword().func_77655_b("ArmadylGodsword").func_111206_d("Armadyl Godsword").func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a(447, "ArmadylGodsword", block);
+		Item.field_150901_e.func_148756_a(447, "ArmadylGodsword", item);
 	}
 	static class ItemarmadylGodsword extends Item
 	{

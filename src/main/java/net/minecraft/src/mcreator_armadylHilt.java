@@ -25,7 +25,7 @@ public class mcreator_armadylHilt
 	{
 
 		// Adds one hilt to villageBlacksmith chest loot with minimum 1, maximum 1 and weight 1.
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item),1,1,1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -63,13 +63,13 @@ public class mcreator_armadylHilt
 	 * Created when the class loads. The constructor calls super() without it, so the 458 passed
 	 * here has no effect there.
 	 */
-	public static Item block = new ItemarmadylHilt(458);
+	public static Item item = new ItemarmadylHilt(458);
 public static Object instance;
 static
 {
 // Registers the item under id 458 and name ArmadylHilt in the registry held by Item, as soon as
 // the class is initialised.
-Item.field_150901_e.func_148756_a(458, "ArmadylHilt", block);
+Item.field_150901_e.func_148756_a(458, "ArmadylHilt", item);
 }
 	static class ItemarmadylHilt extends Item
 	{

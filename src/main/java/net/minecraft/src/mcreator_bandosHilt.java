@@ -25,7 +25,7 @@ public class mcreator_bandosHilt
 	public void load()
 	{
 
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item),1,1,1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -58,11 +58,11 @@ public class mcreator_bandosHilt
 	{
 
 	}
-	public static Item block = new ItembandosHilt(459);
+	public static Item item = new ItembandosHilt(459);
 public static Object instance;
 static
 {
-Item.field_150901_e.func_148756_a(459, "BandosHilt", block);
+Item.field_150901_e.func_148756_a(459, "BandosHilt", item);
 }
 	static class ItembandosHilt extends Item
 	{

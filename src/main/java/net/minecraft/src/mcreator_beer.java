@@ -8,19 +8,19 @@ import net.minecraft.world.World;
 
 public class mcreator_beer
 {
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int amount, float saturation, boolean isWolfFood)
+		public ItemCustomFood(int amount, float saturation, boolean isWolfFood)
 		{
 			super(amount, saturation, isWolfFood);
 		}
 		public void func_77622_d(ItemStack stack, World world, EntityPlayer player) { world.func_147468_f((int)player.field_70165_t, (int)(player.field_70163_u + 1.62D - player.field_70129_M), (int)player.field_70161_v); }
 	}
-	public static Item block = new BlockCustomFood(4, 0.3f, false).func_77655_b("Beer").func_111206_d("Beer");
+	public static Item item = new ItemCustomFood(4, 0.3f, false).func_77655_b("Beer").func_111206_d("Beer");
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a(438, "Beer", block);
+		Item.field_150901_e.func_148756_a(438, "Beer", item);
 	}
 	public void load() {}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

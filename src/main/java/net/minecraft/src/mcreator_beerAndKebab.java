@@ -21,9 +21,9 @@ public class mcreator_beerAndKebab {
 
 	
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+		public ItemCustomFood(int amount, float saturation, boolean isWolfFood) {
 			super(amount, saturation, isWolfFood);
 			
 		}
@@ -44,21 +44,21 @@ public class mcreator_beerAndKebab {
 
 	}
 	
-	public static Item block = new BlockCustomFood(16, 0.3f, false);
+	public static Item item = new ItemCustomFood(16, 0.3f, false);
 	public static Object instance;
 	static {
 		// Runs after the field initializer, so the registration below receives the item returned
 		// by this chain.
-		block = block.func_77655_b("BeerAndKebab").func_111206_d("Beer And Kebab");
-		block.func_77625_d(64);
+		item = item.func_77655_b("BeerAndKebab").func_111206_d("Beer And Kebab");
+		item.func_77625_d(64);
 
-		Item.field_150901_e.func_148756_a(441, "BeerAndKebab", block);
+		Item.field_150901_e.func_148756_a(441, "BeerAndKebab", item);
 
 	}
 	public void load() {
 
 		// Beer sits at row 2, column 3 and kebab at row 3, column 2 of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","XX5","X7X",'5', new ItemStack(mcreator_beer.block, 1),'7', new ItemStack(mcreator_kebab.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX","XX5","X7X",'5', new ItemStack(mcreator_beer.item, 1),'7', new ItemStack(mcreator_kebab.item, 1)});
 		
 	}
 	public void generateNether (World world, Random random, int chunkX, int chunkZ) {

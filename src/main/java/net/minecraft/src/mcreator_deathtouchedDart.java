@@ -16,11 +16,11 @@ public class mcreator_deathtouchedDart
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void registerRenderers() {}
-	public static Item block = new ItemdeathtouchedDart().func_77655_b("DeathtouchedDart").func_111206_d("Deathtouched Dart").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new ItemdeathtouchedDart().func_77655_b("DeathtouchedDart").func_111206_d("Deathtouched Dart").func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a(442, "DeathtouchedDart", block);
+		Item.field_150901_e.func_148756_a(442, "DeathtouchedDart", item);
 	}
 	static class ItemdeathtouchedDart extends Item
 	{

@@ -16,11 +16,11 @@ public class mcreator_diskOfReturning
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void registerRenderers() {}
-	public static Item block = new ItemdiskOfReturning().func_77655_b("DiskOfReturning").func_111206_d("Disk Of Returning").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new ItemdiskOfReturning().func_77655_b("DiskOfReturning").func_111206_d("Disk Of Returning").func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a(436, "DiskOfReturning", block);
+		Item.field_150901_e.func_148756_a(436, "DiskOfReturning", item);
 	}
 	static class ItemdiskOfReturning extends Item
 	{

@@ -22,9 +22,9 @@ public class mcreator_easterEgg {
 
 	
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+		public ItemCustomFood(int amount, float saturation, boolean isWolfFood) {
 			super(amount, saturation, isWolfFood);
 			
 		}
@@ -57,13 +57,13 @@ public class mcreator_easterEgg {
 
 	}
 	
-	public static Item block = new BlockCustomFood(4, 0.3f, false);
+	public static Item item = new ItemCustomFood(4, 0.3f, false);
 	public static Object instance;
 	static {
-		block = block.func_77655_b("EasterEgg").func_111206_d("Easter Egg");
-		block.func_77625_d(64);
+		item = item.func_77655_b("EasterEgg").func_111206_d("Easter Egg");
+		item.func_77625_d(64);
 
-		Item.field_150901_e.func_148756_a(437, "EasterEgg", block);
+		Item.field_150901_e.func_148756_a(437, "EasterEgg", item);
 
 	}
 	public void load() {

@@ -28,11 +28,11 @@ public class mcreator_godswordBlade {
 	public void load() {
 	
 	// Shard three fills the top middle, shard two the center and shard one the bottom middle.
-	// Reading their block fields initializes those classes first if needed.
-	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","X4X","X7X", '1', new ItemStack(mcreator_godswordShardthree.block, 1), '4', new ItemStack(mcreator_godswordShardTwo.block, 1), '7', new ItemStack(mcreator_gsShardOne.block, 1)});
+	// Reading their item fields initializes those classes first if needed.
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X","X4X","X7X", '1', new ItemStack(mcreator_godswordShardthree.item, 1), '4', new ItemStack(mcreator_godswordShardTwo.item, 1), '7', new ItemStack(mcreator_gsShardOne.item, 1)});
 	
 	// The entry holds one stack, with minimum and maximum count 1 and weight 5.
-	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
+	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 5));
 	
 	}
 	
@@ -126,10 +126,10 @@ public class mcreator_godswordBlade {
 	/**
 	 * The static block below runs after this initializer, so it registers the instance built here.
 	 */
-	public static Item block = new ItemgodswordBlade(456);
+	public static Item item = new ItemgodswordBlade(456);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(456, "GodswordBlade", block);
+		Item.field_150901_e.func_148756_a(456, "GodswordBlade", item);
 	}
    
 }

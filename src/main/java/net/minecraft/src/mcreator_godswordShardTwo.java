@@ -28,7 +28,7 @@ public class mcreator_godswordShardTwo {
 	
 		// Adds one stack, with count between 1 and 1 and weight 10 relative to the other entries
 		// in that list.
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 10));
 		
 	}
 	
@@ -105,11 +105,11 @@ public class mcreator_godswordShardTwo {
 	
 	
 	
-	public static Item block = new ItemgodswordShardTwo(454);
+	public static Item item = new ItemgodswordShardTwo(454);
 	public static Object instance;
 	static {
 		// Uses id 454, which differs from the ids of the other items here.
-		Item.field_150901_e.func_148756_a(454, "GodswordShardTwo", block);
+		Item.field_150901_e.func_148756_a(454, "GodswordShardTwo", item);
 	}
    
 }

@@ -27,7 +27,7 @@ public class mcreator_godswordShardthree {
 	
 		// Weight 10 is twice the blade's weight of 5 in a list of the same name, and the counts
 		// are fixed at 1.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 10));
 		
 	}
 	
@@ -104,12 +104,12 @@ public class mcreator_godswordShardthree {
 	
 	
 	
-	public static Item block = new ItemgodswordShardthree(455);
+	public static Item item = new ItemgodswordShardthree(455);
 	public static Object instance;
 	static {
 		// Registration runs once, when the class first initializes; the blade's load() reading
-		// block triggers it if nothing else has.
-		Item.field_150901_e.func_148756_a(455, "GodswordShardthree", block);
+		// item triggers it if nothing else has.
+		Item.field_150901_e.func_148756_a(455, "GodswordShardthree", item);
 	}
    
 }

@@ -26,7 +26,7 @@ public class mcreator_gsShardOne {
 	public void load() {
 	
 		// Adds one stack of count 1 with weight 10.
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 10));
 		
 	}
 	
@@ -98,10 +98,10 @@ public class mcreator_gsShardOne {
 	
 	
 	
-	public static Item block = new ItemgsShardOne(453);
+	public static Item item = new ItemgsShardOne(453);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(453, "GsShardOne", block);
+		Item.field_150901_e.func_148756_a(453, "GsShardOne", item);
 	}
    
 }

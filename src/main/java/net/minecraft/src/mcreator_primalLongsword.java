@@ -16,11 +16,11 @@ public class mcreator_primalLongsword
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void registerRenderers() {}
-	public static Item block = new ItemprimalLongsword().func_77655_b("PrimalLongsword").func_111206_d("Primal Longsword").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new ItemprimalLongsword().func_77655_b("PrimalLongsword").func_111206_d("Primal Longsword").func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a(446, "PrimalLongsword", block);
+		Item.field_150901_e.func_148756_a(446, "PrimalLongsword", item);
 	}
 	static class ItemprimalLongsword extends Item
 	{

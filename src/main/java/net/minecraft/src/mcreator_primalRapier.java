@@ -16,11 +16,11 @@ public class mcreator_primalRapier
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void registerRenderers() {}
-	public static Item block = new ItemprimalRapier().func_77655_b("PrimalRapier").func_111206_d("Primal Rapier").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new ItemprimalRapier().func_77655_b("PrimalRapier").func_111206_d("Primal Rapier").func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a(445, "PrimalRapier", block);
+		Item.field_150901_e.func_148756_a(445, "PrimalRapier", item);
 	}
 	static class ItemprimalRapier extends Item
 	{

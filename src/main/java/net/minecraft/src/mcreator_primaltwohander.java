@@ -16,11 +16,11 @@ public class mcreator_primaltwohander
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void registerRenderers() {}
-	public static Item block = new Itemprimaltwohander().func_77655_b("Primaltwohander").func_111206_d("Primal Twohander").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new Itemprimaltwohander().func_77655_b("Primaltwohander").func_111206_d("Primal Twohander").func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a(444, "Primaltwohander", block);
+		Item.field_150901_e.func_148756_a(444, "Primaltwohander", item);
 	}
 	static class Itemprimaltwohander extends Item
 	{

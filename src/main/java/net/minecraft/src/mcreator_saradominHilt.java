@@ -27,7 +27,7 @@ public class mcreator_saradominHilt {
 	public void load() {
 	
 		// Weight 1 is a tenth of the shards' weight of 10 in lists of the same name.
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 1));
 		
 	}
 	
@@ -116,10 +116,10 @@ public class mcreator_saradominHilt {
 	/**
 	 * Id 460 is not shared with any other item in these files.
 	 */
-	public static Item block = new ItemsaradominHilt(460);
+	public static Item item = new ItemsaradominHilt(460);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(460, "SaradominHilt", block);
+		Item.field_150901_e.func_148756_a(460, "SaradominHilt", item);
 	}
    
 }

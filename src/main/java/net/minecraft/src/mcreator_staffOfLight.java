@@ -16,11 +16,11 @@ public class mcreator_staffOfLight
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void registerRenderers() {}
-	public static Item block = new ItemstaffOfLight().func_77655_b("StaffOfLight").func_111206_d("Staff Of Light").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new ItemstaffOfLight().func_77655_b("StaffOfLight").func_111206_d("Staff Of Light").func_77637_a(CreativeTabs.field_78035_l);
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a(443, "StaffOfLight", block);
+		Item.field_150901_e.func_148756_a(443, "StaffOfLight", item);
 	}
 	static class ItemstaffOfLight extends Item
 	{

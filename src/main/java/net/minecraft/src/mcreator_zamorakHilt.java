@@ -27,7 +27,7 @@ public class mcreator_zamorakHilt {
 	
 		// Minimum and maximum counts of 1 fix the stack at one item, with weight 1 against the
 		// blade's 5 and shard three's 10 in lists of the same name.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 1));
 		
 	}
 	
@@ -114,12 +114,12 @@ public class mcreator_zamorakHilt {
 	
 	
 	
-	public static Item block = new ItemzamorakHilt(457);
+	public static Item item = new ItemzamorakHilt(457);
 	public static Object instance;
 	static {
 		// Runs once at class initialization, before any instance of this class exists, so load()
 		// always sees the registered item.
-		Item.field_150901_e.func_148756_a(457, "ZamorakHilt", block);
+		Item.field_150901_e.func_148756_a(457, "ZamorakHilt", item);
 	}
    
 }

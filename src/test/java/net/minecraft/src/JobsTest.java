@@ -46,15 +46,15 @@ class JobsTest {
 
     @Test
     void craftingMatchesOnlyTheRecipes() {
-        Item beer = mcreator_beer.block, kebab = mcreator_kebab.block, blade = mcreator_godswordBlade.block, w = null;
-        Item one = mcreator_gsShardOne.block, two = mcreator_godswordShardTwo.block, three = mcreator_godswordShardthree.block;
-        assertSame(mcreator_beerAndKebab.block, craft(w, w, w, w, w, beer, w, kebab, w));
+        Item beer = mcreator_beer.item, kebab = mcreator_kebab.item, blade = mcreator_godswordBlade.item, w = null;
+        Item one = mcreator_gsShardOne.item, two = mcreator_godswordShardTwo.item, three = mcreator_godswordShardthree.item;
+        assertSame(mcreator_beerAndKebab.item, craft(w, w, w, w, w, beer, w, kebab, w));
         assertNull(craft(w, w, w, w, w, kebab, w, beer, w));
         assertSame(blade, craft(w, three, w, w, two, w, w, one, w));
         assertNull(craft(w, one, w, w, two, w, w, three, w));
         assertNull(one.containerItem);
-        Item[] hilts = {mcreator_armadylHilt.block, mcreator_bandosHilt.block, mcreator_saradominHilt.block, mcreator_zamorakHilt.block};
-        Item[] swords = {mcreator_armadylGodsword.block, mcreator_bandosGodsword.block, mcreator_saradominGodsword.block, mcreator_zamorakGodsword.block};
+        Item[] hilts = {mcreator_armadylHilt.item, mcreator_bandosHilt.item, mcreator_saradominHilt.item, mcreator_zamorakHilt.item};
+        Item[] swords = {mcreator_armadylGodsword.item, mcreator_bandosGodsword.item, mcreator_saradominGodsword.item, mcreator_zamorakGodsword.item};
         for (int i = 0; i < 4; i++) assertSame(swords[i], craft(w, blade, w, w, hilts[i], w, w, w, w));
         assertNull(craft(new Item[9]));
     }
