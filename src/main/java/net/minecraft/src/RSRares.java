@@ -47,10 +47,9 @@ public class RSRares implements IFuelHandler, IWorldGenerator
     public static RSRares instance;
     
             /**
-             * One helper per item, created when RSRares is constructed. For the hilt helpers
-             * shown, the first construction loads the class and so runs its static block, which
-             * builds and registers the item. The numeric suffix fixes the order that every fan-out
-             * method below uses.
+             * One helper per item, created when RSRares is constructed. Each first construction
+             * loads the class and so runs its static block, which builds and registers the item.
+             * The numeric suffix names the order that every fan-out method below uses.
              */
             mcreator_kebab mcreator_0 = new mcreator_kebab();
 		mcreator_pumpkin mcreator_1 = new mcreator_pumpkin();
@@ -404,7 +403,7 @@ public class RSRares implements IFuelHandler, IWorldGenerator
 	    // container opens through it.
 	    NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 	    
-        // For the hilt helpers shown, load adds their item to the villageBlacksmith chest loot.
+        // Each helper's load adds its recipe or its chest loot, if it has one.
         mcreator_0.load();
         mcreator_1.load();
         mcreator_2.load();
@@ -432,7 +431,7 @@ public class RSRares implements IFuelHandler, IWorldGenerator
     }
     
     /**
-     * Forwards the server-start event to each helper in index order; the hilt helpers ignore it.
+     * Forwards the server-start event to each helper in index order; every helper ignores it.
      */
     @Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) 
@@ -500,7 +499,7 @@ public class RSRares implements IFuelHandler, IWorldGenerator
 	    mcreator_bandosHilt.instance = instance;
 	    mcreator_saradominHilt.instance = instance;
 	    
-        // Per-helper pre-init in index order; the hilt helpers' versions are empty.
+        // Per-helper pre-init in index order; every helper's version is empty.
         mcreator_0.preInit(event);
         mcreator_1.preInit(event);
         mcreator_2.preInit(event);
